@@ -1,0 +1,12 @@
+// Stand-in for the host's injection API.
+package com.ur.injection;
+
+/**
+ * What the host's injection framework loads and calls: load, then bind.
+ */
+public interface ServicesBinder {
+
+    void load(Builder instance);
+
+    void bind(Binder binder);
+}
