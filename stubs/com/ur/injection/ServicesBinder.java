@@ -6,7 +6,7 @@ package com.ur.injection;
  */
 public interface ServicesBinder {
 
-    void load(Builder instance);
+    void load(Builder builder);
 
     void bind(Binder binder);
 }

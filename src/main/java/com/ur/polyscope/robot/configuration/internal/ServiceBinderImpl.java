@@ -15,7 +15,7 @@ public class ServiceBinderImpl implements ServicesBinder
 	 * Left empty: every registration this binder makes happens in bind.
 	 */
 	@Override
-	public void load(Builder instance) {
+	public void load(Builder builder) {
 		
 	}
 
