@@ -8,5 +8,5 @@ public interface RobotTypeSupport {
      * @return true when the given robot type is supported
      *         false otherwise
      */
-    boolean supportsRobotType(final int robotId);
+    boolean supportsRobotType(final int robotTypeId);
 }
